@@ -23,7 +23,7 @@ public class MainActivity extends Activity {
 		 	startActivity(i);
 		}
 		catch(Exception e){
-			Toast.makeText((this),this.getResources().getString(R.string.error_message),
+			Toast.makeText(this,this.getResources().getString(R.string.error_message),
 					   Toast.LENGTH_LONG).show(); 
 		}
 	
